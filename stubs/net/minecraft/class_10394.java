@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's EquipmentAsset.
+package net.minecraft;
+
+public final class class_10394 {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's EquipmentType.
+package net.minecraft;
+
+public enum class_8051 {
+	field_41934, field_41935, field_41936, field_41937;
+
+	public int method_56690(int baseDurability) {
+		return baseDurability * new int[] {11, 16, 15, 13}[ordinal()];
+	}
+}
