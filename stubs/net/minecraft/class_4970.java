@@ -10,7 +10,6 @@ public abstract class class_4970 {
 
 	public static class class_2251 {
 		public class_2498 sound;
-		public class_5321<class_2248> key;
 
 		public static class_2251 method_9630(class_4970 block) {
 			return new class_2251().method_9626(block.settings.sound);
@@ -22,7 +21,6 @@ public abstract class class_4970 {
 		}
 
 		public class_2251 method_63500(class_5321<class_2248> key) {
-			this.key = key;
 			return this;
 		}
 	}
