@@ -5,9 +5,7 @@ import java.util.Map;
 
 public record class_2378<T>(class_5321<? extends class_2378<T>> method_46765, Map<class_5321<T>, T> entries) {
 	public static <V, T extends V> T method_39197(class_2378<V> registry, class_5321<V> key, T entry) {
-		if (registry.entries.putIfAbsent(key, entry) != null) {
-			throw new IllegalStateException("Duplicate key " + key.id());
-		}
+		registry.entries.put(key, entry);
 		return entry;
 	}
 }
